@@ -1,0 +1,5 @@
+package com.pelnora.getaccountdetails;
+
+public interface GetAccountDetailsAsyncHandler {
+
+}
