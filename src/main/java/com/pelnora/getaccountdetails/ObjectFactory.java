@@ -20,10 +20,10 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
 	private final static QName _GetAccountDetailsRequest_QNAME = new QName(
-			"http://www.pelnora.com/GetAccountDetails/",
+			"http://www.telco.example/GetAccountDetails/",
 			"GetAccountDetailsRequest");
 	private final static QName _GetAccountDetailRes_QNAME = new QName(
-			"http://www.pelnora.com/GetAccountDetails/", "getAccountDetailRes");
+			"http://www.telco.example/GetAccountDetails/", "getAccountDetailRes");
 
 	
 	/**
@@ -172,7 +172,7 @@ public class ObjectFactory {
 	 * }{@code >}}
 	 *
 	 */
-	@XmlElementDecl(namespace = "http://www.pelnora.com/GetAccountDetails/", name = "GetAccountDetailsRequest")
+	@XmlElementDecl(namespace = "http://www.telco.example/GetAccountDetails/", name = "GetAccountDetailsRequest")
 	public JAXBElement<GetAccountDetailsRequest> createGetAccountDetailsRequest(
 			GetAccountDetailsRequest value) {
 		return new JAXBElement<GetAccountDetailsRequest>(
@@ -184,7 +184,7 @@ public class ObjectFactory {
 	 * Create an instance of {@link JAXBElement }{@code <}{@link GetAccountDetailRes }{@code >}}
 	 *
 	 */
-	@XmlElementDecl(namespace = "http://www.pelnora.com/GetAccountDetails/", name = "getAccountDetailRes")
+	@XmlElementDecl(namespace = "http://www.telco.example/GetAccountDetails/", name = "getAccountDetailRes")
 	public JAXBElement<GetAccountDetailRes> createGetAccountDetailRes(
 			GetAccountDetailRes value) {
 		return new JAXBElement<GetAccountDetailRes>(_GetAccountDetailRes_QNAME,

@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://www.pelnora.com/GetAccountDetails/", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://www.telco.example/GetAccountDetails/", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.pelnora.getaccountdetails;
 
 import javax.xml.bind.annotation.XmlNsForm;
