@@ -21,20 +21,20 @@ public class ObjectFactoryXmlTest {
 
     private static final String NS = "http://www.telco.example/GetAccountDetails/";
 
+    static final String ACCOUNT_XML = "<getAccountDetailRes xmlns='" + NS + "'>"
+            + "<responseCode>0</responseCode>"
+            + "<accountFlags><activationStatusFlag>true</activationStatusFlag></accountFlags>"
+            + "<offerInformation><offer><offerID>1001</offerID>"
+            + "<usageCounterUsageThresholdInformation><usageCounterDetails>"
+            + "<usageCounterID>7</usageCounterID><usageCounterValue>250</usageCounterValue>"
+            + "<usageThresholdInformation><usageThreshold>71</usageThreshold><usageThresholdValue>500</usageThresholdValue></usageThresholdInformation>"
+            + "</usageCounterDetails></usageCounterUsageThresholdInformation></offer></offerInformation>"
+            + "<serviceOfferings><serviceOffer><serviceOfferingActiveFlag>true</serviceOfferingActiveFlag><serviceOfferingID>3</serviceOfferingID></serviceOffer></serviceOfferings>"
+            + "</getAccountDetailRes>";
+
     @Test
     public void readsAServiceResponseDocument() throws Exception {
-        String xml = "<getAccountDetailRes xmlns='" + NS + "'>"
-                + "<responseCode>0</responseCode>"
-                + "<accountFlags><activationStatusFlag>true</activationStatusFlag></accountFlags>"
-                + "<offerInformation><offer><offerID>1001</offerID>"
-                + "<usageCounterUsageThresholdInformation><usageCounterDetails>"
-                + "<usageCounterID>7</usageCounterID><usageCounterValue>250</usageCounterValue>"
-                + "<usageThresholdInformation><usageThreshold>71</usageThreshold><usageThresholdValue>500</usageThresholdValue></usageThresholdInformation>"
-                + "</usageCounterDetails></usageCounterUsageThresholdInformation></offer></offerInformation>"
-                + "<serviceOfferings><serviceOffer><serviceOfferingActiveFlag>true</serviceOfferingActiveFlag><serviceOfferingID>3</serviceOfferingID></serviceOffer></serviceOfferings>"
-                + "</getAccountDetailRes>";
-
-        Object read = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        Object read = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(ACCOUNT_XML));
         GetAccountDetailRes res = (GetAccountDetailRes) ((JAXBElement<?>) read).getValue();
 
         assertEquals("0", res.getResponseCode());
