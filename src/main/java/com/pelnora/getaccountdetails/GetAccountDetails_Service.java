@@ -22,8 +22,7 @@ public class GetAccountDetails_Service
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = GetAccountDetails_Service.class.getResource(".");
+            URL baseUrl = GetAccountDetails_Service.class.getResource(".");
             url = new URL(baseUrl, "META-INF/wsdls/GetAccountDetailsMBCINProxy.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/GetAccountDetailsMBCINProxy.wsdl', retrying as a local file");
